@@ -1,0 +1,9 @@
+// Stand-in for the host engine's type (the host is not here).
+package com.e1c.g5rt.appengine.core.bsl.compiletime.spi;
+
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeContext;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+
+public interface ICompileTimeMetaProviderFactory {
+    ICompileTimeMetaProvider createMetaProvider(IEnvironmentType env, CompileTimeContext compileTimeEnv);
+}
