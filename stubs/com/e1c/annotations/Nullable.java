@@ -1,4 +1,4 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.annotations;
 
 public @interface Nullable {

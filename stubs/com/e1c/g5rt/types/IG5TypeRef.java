@@ -1,6 +1,6 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.types;
 
+/** A type; its toString() is its name. */
 public interface IG5TypeRef {
-    String getName();
 }

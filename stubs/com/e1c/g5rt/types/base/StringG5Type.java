@@ -1,21 +1,18 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.types.base;
 
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5TypeRef;
 
 public final class StringG5Type implements IG5TypeRef {
-    public static final StringG5Type INSTANCE = new StringG5Type();
+  public static final StringG5Type INSTANCE = new StringG5Type();
 
-    private StringG5Type() {
-    }
+  public static G5TypeSet typeSet() {
+    return G5TypeSet.typeSet(INSTANCE);
+  }
 
-    public static G5TypeSet typeSet() {
-        return G5TypeSet.typeSet(INSTANCE);
-    }
-
-    @Override
-    public String getName() {
-        return "String";
-    }
+  @Override
+  public String toString() {
+    return "String";
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.types.utils;
 
 public enum VisibilityScope {
-    GLOBAL, PROJECT
+  GLOBAL, PROJECT
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.xbsl.utils.compiletime;
 
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -9,32 +9,31 @@ import com.e1c.g5rt.types.utils.VisibilityScope;
 import java.util.Collection;
 import java.util.List;
 
-/** A method of a type's meta-object. */
 public abstract class BslCtMetaMethod {
-    private final QNames names;
-    private final VisibilityScope scope;
-    private final List<BslMetaParameter> parameters;
+  private final QNames names;
+  private final VisibilityScope scope;
+  private final List<BslMetaParameter> parameters;
 
-    protected BslCtMetaMethod(final G5TypeSpec type, final QNames names, final VisibilityScope scope,
-            final List<BslMetaParameter> parameters) {
-        this.names = names;
-        this.scope = scope;
-        this.parameters = parameters;
-    }
+  protected BslCtMetaMethod(final G5TypeSpec type, final QNames names, final VisibilityScope scope,
+      final List<BslMetaParameter> parameters) {
+    this.names = names;
+    this.scope = scope;
+    this.parameters = parameters;
+  }
 
-    public QNames getNames() {
-        return names;
-    }
+  public QNames getNames() {
+    return names;
+  }
 
-    public VisibilityScope getVisibilityScope() {
-        return scope;
-    }
+  public VisibilityScope getVisibilityScope() {
+    return scope;
+  }
 
-    public List<BslMetaParameter> getParameters() {
-        return parameters;
-    }
+  public List<BslMetaParameter> getParameters() {
+    return parameters;
+  }
 
-    public abstract boolean hasReturnValue();
+  public abstract boolean hasReturnValue();
 
-    public abstract Collection<? extends IG5TypeRef> getReturnTypes();
+  public abstract Collection<? extends IG5TypeRef> getReturnTypes();
 }

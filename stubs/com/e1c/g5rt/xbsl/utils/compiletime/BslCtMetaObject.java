@@ -1,4 +1,4 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.xbsl.utils.compiletime;
 
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -7,21 +7,19 @@ import com.e1c.g5rt.xbsl.api.ICompileTimeMetaObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A type's meta-object as the script compiler sees it. */
 public class BslCtMetaObject implements ICompileTimeMetaObject {
-    private final List<BslCtMetaMethod> staticMethods;
+  private final List<BslCtMetaMethod> staticMethods;
 
-    /** The counts size the meta-object's parts; this stand-in keeps static methods alone. */
-    protected BslCtMetaObject(final G5TypeSpec type, final int propertyCount, final int methodCount,
-            final int staticMethodCount, final int staticPropertyCount) {
-        this.staticMethods = new ArrayList<>(staticMethodCount);
-    }
+  protected BslCtMetaObject(final G5TypeSpec type, final int propertyCount, final int methodCount,
+      final int staticMethodCount, final int staticPropertyCount) {
+    this.staticMethods = new ArrayList<>(staticMethodCount);
+  }
 
-    protected final void addStaticMethod(final BslCtMetaMethod method) {
-        staticMethods.add(method);
-    }
+  protected final void addStaticMethod(final BslCtMetaMethod method) {
+    staticMethods.add(method);
+  }
 
-    public List<BslCtMetaMethod> getStaticMethods() {
-        return staticMethods;
-    }
+  public List<BslCtMetaMethod> getStaticMethods() {
+    return staticMethods;
+  }
 }

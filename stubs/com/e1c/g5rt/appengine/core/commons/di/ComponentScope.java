@@ -1,4 +1,4 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.appengine.core.commons.di;
 
 import java.lang.annotation.Retention;
@@ -6,7 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-/** One instance per component. */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ComponentScope {

@@ -1,16 +1,16 @@
-// Stand-in for the host engine's type (the host is not here).
+// Stand-in for the host's type.
 package com.e1c.g5rt.appengine.core.bsl.compiletime.api;
 
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataProvider;
 
 public final class CompileTimeContext {
-    private final IRtMetadataProvider rtMetadataProvider;
+  private final IRtMetadataProvider rtMetadataProvider;
 
-    public CompileTimeContext(final IRtMetadataProvider rtMetadataProvider) {
-        this.rtMetadataProvider = rtMetadataProvider;
-    }
+  public CompileTimeContext(final IRtMetadataProvider rtMetadataProvider) {
+    this.rtMetadataProvider = rtMetadataProvider;
+  }
 
-    public IRtMetadataProvider getRtMetadataProvider() {
-        return rtMetadataProvider;
-    }
+  public IRtMetadataProvider getRtMetadataProvider() {
+    return rtMetadataProvider;
+  }
 }

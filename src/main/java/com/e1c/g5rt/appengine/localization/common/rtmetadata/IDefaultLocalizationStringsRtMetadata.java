@@ -18,10 +18,8 @@ public interface IDefaultLocalizationStringsRtMetadata {
     List<TemplateName> templateNames();
 
     /**
-     * Путь, по которому поставщик метаданных хранит метаданные набора.
-     *
      * @param qualifiedName квалифицированное имя типа, например app::Messages
-     * @return путь к метаданным
+     * @return путь к метаданным набора у поставщика метаданных
      */
     static String getMetadataDefaultPath(final String qualifiedName) {
         return "localization/" + qualifiedName + "/default";
@@ -33,7 +31,6 @@ public interface IDefaultLocalizationStringsRtMetadata {
     final class TemplateName {
 
         private final String name;
-
         private final int paramNumber;
 
         public TemplateName(final String name, final int paramNumber) {
