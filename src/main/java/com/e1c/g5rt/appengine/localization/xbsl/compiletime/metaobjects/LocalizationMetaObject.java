@@ -30,7 +30,7 @@ public final class LocalizationMetaObject extends BslCtMetaObject {
       final LocalizationStringsTypeSpec type,
       final IDefaultLocalizationStringsRtMetadata metadata) {
 
-    // The fourth count equals the number of static methods added below: one per string plus one
+    // The third count equals the number of static methods added below: one per string plus one
     // per template.
     super(type, 0, 0,
         metadata.stringNames().size()+metadata.templateNames().size(), 0);
@@ -98,7 +98,7 @@ public final class LocalizationMetaObject extends BslCtMetaObject {
         final VisibilityScope scope, final int paramNumber) {
 
       // subList is a view of the first paramNumber entries, e.g. 3 gives Parameter0..Parameter2; a
-      // count above 512 or below zero throws IndexOutOfBoundsException.
+      // count above 512 throws IndexOutOfBoundsException, one below zero IllegalArgumentException.
       super(spec, names, scope, PARAMETERS.subList(0, paramNumber));
     }
 
