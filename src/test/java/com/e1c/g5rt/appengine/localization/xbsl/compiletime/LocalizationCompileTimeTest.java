@@ -70,9 +70,9 @@ class LocalizationCompileTimeTest {
 
   @Test
   void providerFactoryIsSharedAndGivesNewProviders() {
-    assertSame(LocalizationProviderFactory.create(), LocalizationProviderFactory.create());
-    final LocalizationCompileTimeProvider provider = LocalizationProviderFactory.create().get();
-    assertNotSame(provider, LocalizationProviderFactory.create().get());
+    assertSame(LocalizationCompileTimeProvider_Factory.create(), LocalizationCompileTimeProvider_Factory.create());
+    final LocalizationCompileTimeProvider provider = LocalizationCompileTimeProvider_Factory.create().get();
+    assertNotSame(provider, LocalizationCompileTimeProvider_Factory.create().get());
     assertNotNull(metaObject(provider, type, metadata("Hi")));
   }
 

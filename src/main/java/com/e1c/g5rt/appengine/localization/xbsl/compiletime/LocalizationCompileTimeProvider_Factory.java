@@ -4,13 +4,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LocalizationProviderFactory implements Factory<LocalizationCompileTimeProvider> {
+public final class LocalizationCompileTimeProvider_Factory implements Factory<LocalizationCompileTimeProvider> {
   @Override
   public LocalizationCompileTimeProvider get() {
     return provide();
   }
 
-  public static LocalizationProviderFactory create() {
+  public static LocalizationCompileTimeProvider_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -25,6 +25,6 @@ public final class LocalizationProviderFactory implements Factory<LocalizationCo
    * Holder idiom: the shared factory is created on the first call to create().
    */
   private static final class InstanceHolder {
-    private static final LocalizationProviderFactory INSTANCE = new LocalizationProviderFactory();
+    private static final LocalizationCompileTimeProvider_Factory INSTANCE = new LocalizationCompileTimeProvider_Factory();
   }
 }
