@@ -1,0 +1,7 @@
+/**
+ * Пакет с аннотацией ParametersAreNonnullByDefault.
+ */
+@ParametersAreNonnullByDefault
+package com.e1c.g5rt.appengine.localization.xbsl.compiletime;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
